@@ -1,0 +1,70 @@
+package app.splash;
+
+import model.SplashScreenObjects;
+import N.b0_2;
+import S2.h_2;
+import controller.SplashAnimationController;
+
+import A5.n_2;
+import U6.x_2;
+import o5.a_2;
+import o5.y_2;
+import s5.d_2;
+import u5.j_2;
+
+public final class AnimationFinishWatcher extends j_2 implements n_2 {
+    public final SplashScreenObjects $mainScreenObjects;
+    public final h_2 $progressState;
+    public final b0_2 $stopAnimation$delegate;
+
+    public AnimationFinishWatcher(SplashScreenObjects splashScreenObjects, h_2 progressState, b0_2 mutableState, d_2 completion) {
+        super(2, completion);
+        this.$mainScreenObjects = splashScreenObjects;
+        this.$progressState = progressState;
+        this.$stopAnimation$delegate = mutableState;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 completion) {
+        return new AnimationFinishWatcher(this.$mainScreenObjects, this.$progressState, this.$stopAnimation$delegate, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AnimationFinishWatcher) p((x_2) obj, (d_2) obj2)).s(y_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // Shared by both branches; each reads the stop flag again before acting on it.
+        boolean animationStopped;
+        a_2.e(obj);
+        SplashScreenObjects splashScreenObjects = this.$mainScreenObjects;
+        // A delay of -1 means the splash ends once the animation is nearly complete
+        if (splashScreenObjects.splashDelay == -1 && ((Number) this.$progressState.getValue()).floatValue() > 0.98d) {
+            animationStopped = (Boolean) this.$stopAnimation$delegate.getValue();
+            // The stop flag is checked before setting it, so the stop call fires once even if this
+            // block runs again.
+            if (!animationStopped && splashScreenObjects.webView != null) {
+                this.$stopAnimation$delegate.setValue(Boolean.TRUE);
+                SplashAnimationController.stopAt(splashScreenObjects, 0L);
+            }
+        }
+        // Runs after the first branch but never overlaps it, because this branch needs a delay
+        // other than -1.
+        splashScreenObjects = this.$mainScreenObjects;
+        // A fixed delay stops the animation after that delay whatever the progress, but only once
+        // a web view exists.
+        if (splashScreenObjects.splashDelay != -1 && splashScreenObjects.webView != null) {
+            animationStopped = (Boolean) this.$stopAnimation$delegate.getValue();
+            // If the flag is already set, the animation was stopped earlier and is not stopped
+            // again.
+            if (animationStopped) {
+                return y_2.a;
+            }
+            this.$stopAnimation$delegate.setValue(Boolean.TRUE);
+            SplashAnimationController.stopAt(this.$mainScreenObjects, this.$mainScreenObjects.splashDelay);
+        }
+        return y_2.a;
+    }
+}

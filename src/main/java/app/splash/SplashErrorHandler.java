@@ -1,0 +1,37 @@
+package app.splash;
+
+import model.SplashScreenObjects;
+import N.b0_2;
+import controller.SplashAnimationController;
+
+import B5.m_2;
+import O2.B_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class SplashErrorHandler implements B_2 {
+    public final Context context;
+    public final SplashScreenObjects mainScreenObjects;
+    public final b0_2 stopAnimation;
+
+    public SplashErrorHandler(b0_2 mutableState, SplashScreenObjects mainScreenObjects, Context context) {
+        this.context = context;
+        this.mainScreenObjects = mainScreenObjects;
+        this.stopAnimation = mutableState;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Each captured value must be non-null before the flag is set or the message is shown.
+        m_2.f(this.context, "$context");
+        m_2.f(this.mainScreenObjects, "$mainScreenObjects");
+        m_2.f(this.stopAnimation, "$stopAnimation$delegate");
+        // The flag is set before stopping, so progress-driven callbacks that check it do not issue
+        // a second stop.
+        this.stopAnimation.setValue(Boolean.TRUE);
+        Toast.makeText(this.context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
+        // With a delay of 0 the splash ends at once after the error message.
+        SplashAnimationController.stopAt(this.mainScreenObjects, 0L);
+    }
+}
