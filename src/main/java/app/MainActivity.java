@@ -43,11 +43,11 @@ public class MainActivity extends Activity {
         layout.addView(webView);
         setContentView(layout);
 
-        new SplashStateCollector(stateFlow, stopAnimation, finished, null).h(null, null);
+        new SplashStateCollector(stateFlow, stopAnimation, finished, null).invoke(null, null);
         SplashViewCallback update = new SplashViewCallback(animation == null, mainScreenObjects, stopAnimation, progress);
-        update.i(splashView);
+        update.invoke(splashView);
         if (animation == null) {
-            new SplashDurationSetter(mainScreenObjects, null).h(null, null);
+            new SplashDurationSetter(mainScreenObjects, null).invoke(null, null);
             return;
         }
         ValueAnimator animator = AnimationLoader.load(animation, new SplashErrorHandler(stopAnimation, mainScreenObjects, this));
@@ -56,8 +56,8 @@ public class MainActivity extends Activity {
         }
         animator.addUpdateListener(frame -> {
             progress.setValue(frame.getAnimatedFraction());
-            update.i(splashView);
-            new AnimationFinishWatcher(mainScreenObjects, progress, stopAnimation, null).h(null, null);
+            update.invoke(splashView);
+            new AnimationFinishWatcher(mainScreenObjects, progress, stopAnimation, null).invoke(null, null);
         });
         animator.addListener(new AnimatorListenerAdapter() {
             @Override

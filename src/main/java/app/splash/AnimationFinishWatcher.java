@@ -5,19 +5,19 @@ import N.b0_2;
 import S2.h_2;
 import controller.SplashAnimationController;
 
-import A5.n_2;
+import kotlin.jvm.functions.Function2;
 import U6.x_2;
-import o5.a_2;
-import o5.y_2;
-import s5.d_2;
-import u5.j_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnimationFinishWatcher extends j_2 implements n_2 {
+public final class AnimationFinishWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenObjects $mainScreenObjects;
     public final h_2 $progressState;
     public final b0_2 $stopAnimation$delegate;
 
-    public AnimationFinishWatcher(SplashScreenObjects splashScreenObjects, h_2 progressState, b0_2 mutableState, d_2 completion) {
+    public AnimationFinishWatcher(SplashScreenObjects splashScreenObjects, h_2 progressState, b0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.$mainScreenObjects = splashScreenObjects;
         this.$progressState = progressState;
@@ -25,20 +25,20 @@ public final class AnimationFinishWatcher extends j_2 implements n_2 {
     }
 
     @Override
-    public final d_2 p(Object obj, d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AnimationFinishWatcher(this.$mainScreenObjects, this.$progressState, this.$stopAnimation$delegate, completion);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AnimationFinishWatcher) p((x_2) obj, (d_2) obj2)).s(y_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimationFinishWatcher) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Shared by both branches; each reads the stop flag again before acting on it.
         boolean animationStopped;
-        a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SplashScreenObjects splashScreenObjects = this.$mainScreenObjects;
         // A delay of -1 means the splash ends once the animation is nearly complete
         if (splashScreenObjects.splashDelay == -1 && ((Number) this.$progressState.getValue()).floatValue() > 0.98d) {
@@ -60,11 +60,11 @@ public final class AnimationFinishWatcher extends j_2 implements n_2 {
             // If the flag is already set, the animation was stopped earlier and is not stopped
             // again.
             if (animationStopped) {
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             this.$stopAnimation$delegate.setValue(Boolean.TRUE);
             SplashAnimationController.stopAt(this.$mainScreenObjects, this.$mainScreenObjects.splashDelay);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import model.SplashScreenObjects;
 import N.b0_2;
 import controller.SplashAnimationController;
 
-import B5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import O2.B_2;
 
 import android.content.Context;
@@ -24,9 +24,9 @@ public final class SplashErrorHandler implements B_2 {
     @Override
     public final void a(Object obj) {
         // Each captured value must be non-null before the flag is set or the message is shown.
-        m_2.f(this.context, "$context");
-        m_2.f(this.mainScreenObjects, "$mainScreenObjects");
-        m_2.f(this.stopAnimation, "$stopAnimation$delegate");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.mainScreenObjects, "$mainScreenObjects");
+        Intrinsics.checkNotNullParameter(this.stopAnimation, "$stopAnimation$delegate");
         // The flag is set before stopping, so progress-driven callbacks that check it do not issue
         // a second stop.
         this.stopAnimation.setValue(Boolean.TRUE);

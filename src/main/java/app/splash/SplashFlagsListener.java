@@ -2,11 +2,11 @@ package app.splash;
 
 import N.b0_2;
 
-import A5.k_2;
-import B5.o_2;
-import o5.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SplashFlagsListener extends o_2 implements k_2 {
+public final class SplashFlagsListener extends Lambda implements Function1 {
     public final b0_2 stopFlag;
     public final b0_2 finishedFlag;
     public final int changed;
@@ -19,12 +19,12 @@ public final class SplashFlagsListener extends o_2 implements k_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         this.finishedFlag.setValue(obj);
         // Once the animation has played to its end, no later progress callback stops the splash again.
         if (Boolean.TRUE.equals(obj)) {
             this.stopFlag.setValue(Boolean.TRUE);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import model.SplashScreenObjects;
 import N.b0_2;
 import controller.SplashAnimationController;
 
-import A5.k_2;
-import B5.o_2;
-import o5.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SplashViewCallback extends o_2 implements k_2 {
+public final class SplashViewCallback extends Lambda implements Function1 {
     public final boolean skipAnimation;
     public final b0_2 progressState;
     public final SplashScreenObjects mainScreenObjects;
@@ -23,7 +23,7 @@ public final class SplashViewCallback extends o_2 implements k_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Nothing happens once the animation has been stopped or when it is skipped, so the stop
         // call runs at most once per flag.
         if (!(Boolean) this.stopAnimation.getValue() && !this.skipAnimation) {
@@ -44,6 +44,6 @@ public final class SplashViewCallback extends o_2 implements k_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the library's continuation type.
-package s5;
-
-public interface d_2 {
-}
