@@ -6,7 +6,6 @@ import S2.h_2;
 import controller.SplashAnimationController;
 
 import kotlin.jvm.functions.Function2;
-import U6.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,35 +30,30 @@ public final class AnimationFinishWatcher extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationFinishWatcher) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationFinishWatcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Shared by both branches; each reads the stop flag again before acting on it.
-        boolean animationStopped;
         ResultKt.throwOnFailure(obj);
         SplashScreenObjects splashScreenObjects = this.$mainScreenObjects;
         // A delay of -1 means the splash ends once the animation is nearly complete
         if (splashScreenObjects.splashDelay == -1 && ((Number) this.$progressState.getValue()).floatValue() > 0.98d) {
-            animationStopped = (Boolean) this.$stopAnimation$delegate.getValue();
             // The stop flag is checked before setting it, so the stop call fires once even if this
             // block runs again.
-            if (!animationStopped && splashScreenObjects.webView != null) {
+            if (!(Boolean) this.$stopAnimation$delegate.getValue() && splashScreenObjects.webView != null) {
                 this.$stopAnimation$delegate.setValue(Boolean.TRUE);
                 SplashAnimationController.stopAt(splashScreenObjects, 0L);
             }
         }
         // Runs after the first branch but never overlaps it, because this branch needs a delay
         // other than -1.
-        splashScreenObjects = this.$mainScreenObjects;
         // A fixed delay stops the animation after that delay whatever the progress, but only once
         // a web view exists.
         if (splashScreenObjects.splashDelay != -1 && splashScreenObjects.webView != null) {
-            animationStopped = (Boolean) this.$stopAnimation$delegate.getValue();
             // If the flag is already set, the animation was stopped earlier and is not stopped
             // again.
-            if (animationStopped) {
+            if ((Boolean) this.$stopAnimation$delegate.getValue()) {
                 return Unit.INSTANCE;
             }
             this.$stopAnimation$delegate.setValue(Boolean.TRUE);

@@ -4,7 +4,6 @@ import model.SplashScreenObjects;
 import controller.SplashAnimationController;
 
 import kotlin.jvm.functions.Function2;
-import U6.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +24,7 @@ public final class SplashDurationSetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashDurationSetter) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashDurationSetter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class SplashDurationSetter extends SuspendLambda implements Functio
         long defaultDelay = 3;
         // A delay of -1 falls back to 3; any other value, 0 included, is passed through as given,
         // for example 5 stays 5.
-        SplashAnimationController.stopAt(splashScreenObjects, splashScreenObjects.splashDelay == -1 ? defaultDelay : (long) splashScreenObjects.splashDelay);
+        SplashAnimationController.stopAt(splashScreenObjects, splashScreenObjects.splashDelay == -1 ? defaultDelay : splashScreenObjects.splashDelay);
         return Unit.INSTANCE;
     }
 }

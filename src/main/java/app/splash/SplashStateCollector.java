@@ -1,9 +1,10 @@
 package app.splash;
 
 import N.b0_2;
+import h5.a_2;
+import h5.b_2;
 
 import kotlin.jvm.functions.Function2;
-import U6.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class SplashStateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashStateCollector) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashStateCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +37,9 @@ public final class SplashStateCollector extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Reads the state value once, when this block runs; later changes to it do not rebuild
         // this listener.
-        h5.b_2 state = (h5.b_2) this.$stateFlow$delegate.getValue();
         // The listener gets the stop and finished flags so it can update them; the final 0 is
         // passed through unchanged.
-        new h5.a_2(state, new SplashFlagsListener(this.$stopFlag$delegate, this.$finishedFlag$delegate, 0));
+        new a_2((b_2) this.$stateFlow$delegate.getValue(), new SplashFlagsListener(this.$stopFlag$delegate, this.$finishedFlag$delegate, 0));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SplashViewCallback extends Lambda implements Function1 {
             } else if (splashScreenObjects.splashDelay != -1) {
                 if (splashScreenObjects.webView != null) {
                     this.stopAnimation.setValue(Boolean.TRUE);
-                    SplashAnimationController.stopAt(splashScreenObjects, (long) splashScreenObjects.splashDelay);
+                    SplashAnimationController.stopAt(splashScreenObjects, splashScreenObjects.splashDelay);
                 }
             }
         }
