@@ -12,37 +12,37 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AnimationFinishWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SplashScreenObjects $mainScreenObjects;
-    public final h_2 $progressState;
-    public final b0_2 $stopAnimation$delegate;
+    public final SplashScreenObjects mainScreenObjects;
+    public final h_2 progressState;
+    public final b0_2 stopAnimation;
 
-    public AnimationFinishWatcher(SplashScreenObjects splashScreenObjects, h_2 progressState, b0_2 mutableState, Continuation completion) {
+    public AnimationFinishWatcher(SplashScreenObjects splashScreenObjects, h_2 progressState, b0_2 stopAnimation, Continuation completion) {
         super(2, completion);
-        this.$mainScreenObjects = splashScreenObjects;
-        this.$progressState = progressState;
-        this.$stopAnimation$delegate = mutableState;
+        this.mainScreenObjects = splashScreenObjects;
+        this.progressState = progressState;
+        this.stopAnimation = stopAnimation;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new AnimationFinishWatcher(this.$mainScreenObjects, this.$progressState, this.$stopAnimation$delegate, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new AnimationFinishWatcher(this.mainScreenObjects, this.progressState, this.stopAnimation, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AnimationFinishWatcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AnimationFinishWatcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        SplashScreenObjects splashScreenObjects = this.$mainScreenObjects;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SplashScreenObjects splashScreenObjects = this.mainScreenObjects;
         // A delay of -1 means the splash ends once the animation is nearly complete
-        if (splashScreenObjects.splashDelay == -1 && ((Number) this.$progressState.getValue()).floatValue() > 0.98d) {
+        if (splashScreenObjects.splashDelay == -1 && ((Number) this.progressState.getValue()).floatValue() > 0.98d) {
             // The stop flag is checked before setting it, so the stop call fires once even if this
             // block runs again.
-            if (!(Boolean) this.$stopAnimation$delegate.getValue() && splashScreenObjects.webView != null) {
-                this.$stopAnimation$delegate.setValue(Boolean.TRUE);
+            if (!(Boolean) this.stopAnimation.getValue() && splashScreenObjects.webView != null) {
+                this.stopAnimation.setValue(Boolean.TRUE);
                 SplashAnimationController.stopAt(splashScreenObjects, 0L);
             }
         }
@@ -53,11 +53,11 @@ public final class AnimationFinishWatcher extends SuspendLambda implements Funct
         if (splashScreenObjects.splashDelay != -1 && splashScreenObjects.webView != null) {
             // If the flag is already set, the animation was stopped earlier and is not stopped
             // again.
-            if ((Boolean) this.$stopAnimation$delegate.getValue()) {
+            if ((Boolean) this.stopAnimation.getValue()) {
                 return Unit.INSTANCE;
             }
-            this.$stopAnimation$delegate.setValue(Boolean.TRUE);
-            SplashAnimationController.stopAt(this.$mainScreenObjects, this.$mainScreenObjects.splashDelay);
+            this.stopAnimation.setValue(Boolean.TRUE);
+            SplashAnimationController.stopAt(this.mainScreenObjects, this.mainScreenObjects.splashDelay);
         }
         return Unit.INSTANCE;
     }

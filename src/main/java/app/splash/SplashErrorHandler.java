@@ -15,18 +15,18 @@ public final class SplashErrorHandler implements B_2 {
     public final SplashScreenObjects mainScreenObjects;
     public final b0_2 stopAnimation;
 
-    public SplashErrorHandler(b0_2 mutableState, SplashScreenObjects mainScreenObjects, Context context) {
+    public SplashErrorHandler(b0_2 stopAnimation, SplashScreenObjects mainScreenObjects, Context context) {
         this.context = context;
         this.mainScreenObjects = mainScreenObjects;
-        this.stopAnimation = mutableState;
+        this.stopAnimation = stopAnimation;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object error) {
         // Each captured value must be non-null before the flag is set or the message is shown.
-        Intrinsics.checkNotNullParameter(this.context, "$context");
-        Intrinsics.checkNotNullParameter(this.mainScreenObjects, "$mainScreenObjects");
-        Intrinsics.checkNotNullParameter(this.stopAnimation, "$stopAnimation$delegate");
+        Intrinsics.checkNotNullParameter(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.mainScreenObjects, "mainScreenObjects");
+        Intrinsics.checkNotNullParameter(this.stopAnimation, "stopAnimation");
         // The flag is set before stopping, so progress-driven callbacks that check it do not issue
         // a second stop.
         this.stopAnimation.setValue(Boolean.TRUE);

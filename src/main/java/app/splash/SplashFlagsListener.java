@@ -19,10 +19,10 @@ public final class SplashFlagsListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.finishedFlag.setValue(obj);
+    public final Object invoke(Object value) {
+        this.finishedFlag.setValue(value);
         // Once the animation has played to its end, no later progress callback stops the splash again.
-        if (Boolean.TRUE.equals(obj)) {
+        if (Boolean.TRUE.equals(value)) {
             this.stopFlag.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

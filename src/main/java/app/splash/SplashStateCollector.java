@@ -11,35 +11,35 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SplashStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0_2 $stateFlow$delegate;
-    public final b0_2 $stopFlag$delegate;
-    public final b0_2 $finishedFlag$delegate;
+    public final b0_2 stateFlow;
+    public final b0_2 stopFlag;
+    public final b0_2 finishedFlag;
 
-    public SplashStateCollector(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Continuation completion) {
+    public SplashStateCollector(b0_2 stateFlow, b0_2 stopFlag, b0_2 finishedFlag, Continuation completion) {
         super(2, completion);
-        this.$stateFlow$delegate = mutableState;
-        this.$stopFlag$delegate = mutableState2;
-        this.$finishedFlag$delegate = mutableState3;
+        this.stateFlow = stateFlow;
+        this.stopFlag = stopFlag;
+        this.finishedFlag = finishedFlag;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new SplashStateCollector(this.$stateFlow$delegate, this.$stopFlag$delegate, this.$finishedFlag$delegate, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new SplashStateCollector(this.stateFlow, this.stopFlag, this.finishedFlag, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SplashStateCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashStateCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reads the state value once, when this block runs; later changes to it do not rebuild
         // this listener.
         // The listener gets the stop and finished flags so it can update them; the final 0 is
         // passed through unchanged.
-        new a_2((b_2) this.$stateFlow$delegate.getValue(), new SplashFlagsListener(this.$stopFlag$delegate, this.$finishedFlag$delegate, 0));
+        new a_2((b_2) this.stateFlow.getValue(), new SplashFlagsListener(this.stopFlag, this.finishedFlag, 0));
         return Unit.INSTANCE;
     }
 }
